@@ -1,0 +1,14 @@
+package belvinor
+
+import com.facebook.react.bridge.Arguments
+import com.facebook.react.bridge.ReadableMap
+
+object SetEnabledResultMapper {
+    /**
+     * Resolves with an empty map and does not echo the enabled value back.
+     */
+    fun toMap(input: SetEnabledResultMapper): ReadableMap {
+        val map = Arguments.createMap()
+        return map
+    }
+}

@@ -1,0 +1,5 @@
+package com.mirobex.reactnative.ujet
+
+interface ModuleNameProvider {
+  val moduleName: String get() = "UJetModule"
+}

@@ -1,0 +1,49 @@
+package com.mirobex.reactnative.ujet
+
+import chat.EmptyInfo
+import app.lorbemex.UJetModuleSpec
+import com.facebook.react.bridge.Promise
+import com.facebook.react.bridge.ReactApplicationContext
+import com.facebook.react.bridge.ReactMethod
+import com.facebook.react.bridge.ReadableMap
+import com.facebook.react.module.annotations.ReactModule
+import com.mirobex.reactnative.shared.RNCoroutineModule
+import execution.ChatSessionRunner
+import kotlinx.coroutines.launch
+import response.ApiResult
+import response.PromiseResponders
+
+@ReactModule(name = "UJetModule")
+class UJetModuleDelegate(
+  private val module: UJetModuleSpec,
+  reactApplicationContext: ReactApplicationContext,
+) : RNCoroutineModule(reactApplicationContext), ModuleNameProvider {
+  override fun getName(): String = moduleName
+
+  /**
+   * Params are parsed synchronously, so bad input is reported before any coroutine starts.
+   */
+  @ReactMethod
+  fun runInAppChat(properties: ReadableMap, promise: Promise) {
+    val params = runCatching {
+      UJetParams.fromReadableMap(properties)
+    }.onFailure {
+      module.reportError(ApiResult.create(properties), promise, "runInAppChat", "params", it)
+      // Non-local return from the inline lambda exits runInAppChat, so getOrThrow only runs on
+      // success.
+      return
+    }.getOrThrow()
+
+    // Runs on Dispatchers.Main.immediate and is cancelled with moduleScope when the module is
+    // invalidated.
+    moduleScope.launch {
+      val responder = PromiseResponders.create<EmptyInfo>(promise) { ApiResult.Success(EmptyInfo.createEmptyMap(it)) }
+      ChatSessionRunner.run(
+        responder,
+        moduleName,
+        "runInAppChat",
+        module::isRecoverable,
+      ) { module.execute(params, it) }
+    }
+  }
+}
