@@ -4,7 +4,7 @@ import com.facebook.react.bridge.Promise
 import com.mirobex.reactnative.belvinor.ScheduleParams
 import com.mirobex.reactnative.belvinor.SetEnabledParams
 import com.mirobex.reactnative.belvinor.UpdatesStatus
-import nu.ApiRequestInfo
+import nu.ErrorProperties
 import nu.ApiResponder
 import vt.ErrorInfo
 import vt.ErrorReporter
@@ -28,7 +28,7 @@ interface BelviNorModuleSpec {
 
     // Reports a failure to parse a method argument coming from JS
     fun handleParseError(
-        properties: ApiRequestInfo?,
+        properties: ErrorProperties?,
         promise: Promise?,
         methodName: String,
         argName: String,
@@ -44,7 +44,7 @@ interface BelviNorModuleSpec {
      * overridden.
      */
     fun handleScheduleUpdatesParseError(
-        properties: ApiRequestInfo,
+        properties: ErrorProperties,
         promise: Promise,
         methodName: String,
         argName: String,
@@ -54,7 +54,7 @@ interface BelviNorModuleSpec {
     }
 
     fun handleSetUpdatesEnabledParseError(
-        properties: ApiRequestInfo,
+        properties: ErrorProperties,
         promise: Promise,
         methodName: String,
         argName: String,

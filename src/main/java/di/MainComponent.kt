@@ -1,6 +1,6 @@
 package di
 
-import androidx.lifecycle.m_2
+import androidx.lifecycle.LifecycleObserver
 import at.Dispatcher
 import com.main.gopuff.MainActivity
 import ts.Router
@@ -12,7 +12,7 @@ import ts.Router
 interface MainComponent {
     fun inject(activity: MainActivity)
 
-    val lifecycleObservers: List<m_2>
+    val lifecycleObservers: List<LifecycleObserver>
 
     val router: Router
 

@@ -1,6 +1,6 @@
 package com.mirobex.reactnative.ujet
 
-import chat.EmptyInfo
+import app.lorbemex.EmptyResultMapper
 import app.lorbemex.UJetModuleSpec
 import com.facebook.react.bridge.Promise
 import com.facebook.react.bridge.ReactApplicationContext
@@ -28,7 +28,7 @@ class UJetModuleDelegate(
     val params = runCatching {
       UJetParams.fromReadableMap(properties)
     }.onFailure {
-      module.reportError(ApiResult.create(properties), promise, "runInAppChat", "params", it)
+      module.handleError(ApiResult.create(properties), promise, "runInAppChat", "params", it)
       // Non-local return from the inline lambda exits runInAppChat, so getOrThrow only runs on
       // success.
       return
@@ -37,12 +37,12 @@ class UJetModuleDelegate(
     // Runs on Dispatchers.Main.immediate and is cancelled with moduleScope when the module is
     // invalidated.
     moduleScope.launch {
-      val responder = PromiseResponders.create<EmptyInfo>(promise) { ApiResult.Success(EmptyInfo.createEmptyMap(it)) }
+      val responder = PromiseResponders.create<EmptyResultMapper>(promise) { ApiResult.Success(EmptyResultMapper.createEmptyMap(it)) }
       ChatSessionRunner.run(
         responder,
         moduleName,
         "runInAppChat",
-        module::isRecoverable,
+        module::shouldRecover,
       ) { module.execute(params, it) }
     }
   }

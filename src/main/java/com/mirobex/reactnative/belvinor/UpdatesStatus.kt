@@ -1,0 +1,3 @@
+package com.mirobex.reactnative.belvinor
+
+data class UpdatesStatus(val enabled: Boolean)

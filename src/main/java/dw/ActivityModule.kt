@@ -1,0 +1,5 @@
+package dw
+
+import android.app.Activity
+
+class ActivityModule(val activity: Activity)

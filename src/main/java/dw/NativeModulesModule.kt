@@ -1,0 +1,5 @@
+package dw
+
+import com.facebook.react.bridge.ReactApplicationContext
+
+class NativeModulesModule(val reactContext: ReactApplicationContext)

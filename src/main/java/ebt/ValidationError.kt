@@ -1,0 +1,3 @@
+package ebt
+
+data class ValidationError(val message: String)

@@ -1,0 +1,6 @@
+package vt
+
+interface ErrorInfo {
+    val name: String
+    val properties: Map<String, String>
+}

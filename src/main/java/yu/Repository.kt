@@ -1,0 +1,3 @@
+package yu
+
+class Repository
