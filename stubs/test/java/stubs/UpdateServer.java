@@ -14,7 +14,7 @@ import java.nio.charset.StandardCharsets;
 
 public final class UpdateServer implements AutoCloseable {
   private final HttpServer server;
-  private volatile String manifest;
+  private final String manifest;
 
   public UpdateServer(int port, String manifest) throws IOException {
     this.manifest = manifest;
@@ -28,10 +28,6 @@ public final class UpdateServer implements AutoCloseable {
       }
     });
     server.start();
-  }
-
-  public void setManifest(String manifest) {
-    this.manifest = manifest;
   }
 
   @Override
