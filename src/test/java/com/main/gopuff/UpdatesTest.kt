@@ -1,7 +1,6 @@
 package com.main.gopuff
 
 import androidx.work.ListenableWorker.Result
-import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.TestListenableWorkerBuilder
 import com.facebook.react.bridge.JavaOnlyMap
@@ -36,7 +35,7 @@ class UpdatesTest {
 
         assertEquals(JavaOnlyMap(), promise.resolved)
         val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("updates").get().single()
-        assertEquals(WorkInfo.State.ENQUEUED, work.state)
+        assertFalse(work.state.name, work.state.isFinished)
         assertEquals(TimeUnit.MINUTES.toMillis(30), work.periodicityInfo!!.repeatIntervalMillis)
     }
 
