@@ -50,10 +50,13 @@ class BridgeHelpersTest {
     }
 
     @Test
-    fun orNullAndOrDefaultGettersFallBackOnlyWhenTheKeyIsAbsent() {
-        assertNull(empty.getBooleanOrNull("flag"))
-        assertNull(empty.getDoubleOrNull("amount"))
-        assertTrue(empty.getBooleanOrDefault("flag", true))
+    fun orNullAndOrDefaultGettersFallBackWhenTheKeyIsAbsentOrNull() {
+        val nulls = JavaOnlyMap.of("flag", null, "amount", null)
+        listOf(empty, nulls).forEach {
+            assertNull(it.getBooleanOrNull("flag"))
+            assertNull(it.getDoubleOrNull("amount"))
+            assertTrue(it.getBooleanOrDefault("flag", true))
+        }
         assertFalse(JavaOnlyMap.of("flag", false).getBooleanOrDefault("flag", true))
         assertEquals(2.5, JavaOnlyMap.of("amount", 2.5).getDoubleOrNull("amount"))
     }

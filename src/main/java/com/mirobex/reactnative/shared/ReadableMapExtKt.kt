@@ -4,13 +4,13 @@ import com.facebook.react.bridge.ReadableArray
 import com.facebook.react.bridge.ReadableMap
 
 fun ReadableMap.getBooleanOrDefault(key: String, default: Boolean): Boolean =
-  if (hasKey(key)) getBoolean(key) else default
+  if (hasKey(key) && !isNull(key)) getBoolean(key) else default
 
 fun ReadableMap.getBooleanOrNull(key: String): Boolean? =
-  if (hasKey(key)) getBoolean(key) else null
+  if (hasKey(key) && !isNull(key)) getBoolean(key) else null
 
 fun ReadableMap.getDoubleOrNull(key: String): Double? =
-  if (hasKey(key)) getDouble(key) else null
+  if (hasKey(key) && !isNull(key)) getDouble(key) else null
 
 /**
  * func is only called when the value is missing. By default it names the key with code
