@@ -6,7 +6,7 @@ import com.facebook.react.bridge.JavaOnlyMap
 import com.facebook.react.bridge.ReactApplicationContext
 import com.mirobex.reactnative.ujet.UJetModuleDelegate
 import com.mirobex.reactnative.ujet.UJetParams
-import execution.ChatSessionRunner
+import execution.ReactMethodRunner
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.runBlocking
 import nu.ApiResponder
@@ -84,10 +84,10 @@ class UJetModuleTest {
             override fun reject(message: String, throwable: Throwable) = throw AssertionError(message)
         }
         assertThrows(IllegalStateException::class.java) {
-            runBlocking { ChatSessionRunner.run(responder, "M", "m", { false }) { throw IllegalStateException() } }
+            runBlocking { ReactMethodRunner.run(responder, "M", "m", { false }) { throw IllegalStateException() } }
         }
         assertThrows(CancellationException::class.java) {
-            runBlocking { ChatSessionRunner.run(responder, "M", "m", { true }) { throw CancellationException() } }
+            runBlocking { ReactMethodRunner.run(responder, "M", "m", { true }) { throw CancellationException() } }
         }
     }
 }

@@ -10,7 +10,7 @@ import com.facebook.react.bridge.ReactMethod
 import com.facebook.react.bridge.ReadableMap
 import com.facebook.react.module.annotations.ReactModule
 import com.mirobex.reactnative.shared.RNCoroutineModule
-import execution.ChatSessionRunner
+import execution.ReactMethodRunner
 import kotlinx.coroutines.launch
 import response.ApiResult
 import response.PromiseResponders
@@ -33,7 +33,7 @@ class BelviNorModuleDelegate(
 
     moduleScope.launch {
       val responder = PromiseResponders.create<EmptyResultMapper>(promise) { ApiResult.Success(EmptyResultMapper.toMap(it)) }
-      ChatSessionRunner.run(
+      ReactMethodRunner.run(
         responder,
         name,
         "scheduleUpdates",
@@ -53,7 +53,7 @@ class BelviNorModuleDelegate(
 
     moduleScope.launch {
       val responder = PromiseResponders.create<SetEnabledResultMapper>(promise) { ApiResult.Success(SetEnabledResultMapper.toMap(it)) }
-      ChatSessionRunner.run(
+      ReactMethodRunner.run(
         responder,
         name,
         "setUpdatesEnabled",
@@ -68,7 +68,7 @@ class BelviNorModuleDelegate(
       val responder = PromiseResponders.create<UpdatesStatus>(promise) {
         ApiResult.Success(Arguments.createMap().apply { putBoolean("enabled", it.enabled) })
       }
-      ChatSessionRunner.run(
+      ReactMethodRunner.run(
         responder,
         name,
         "getUpdatesStatus",

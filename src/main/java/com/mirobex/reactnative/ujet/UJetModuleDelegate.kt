@@ -8,7 +8,7 @@ import com.facebook.react.bridge.ReactMethod
 import com.facebook.react.bridge.ReadableMap
 import com.facebook.react.module.annotations.ReactModule
 import com.mirobex.reactnative.shared.RNCoroutineModule
-import execution.ChatSessionRunner
+import execution.ReactMethodRunner
 import kotlinx.coroutines.launch
 import response.ApiResult
 import response.PromiseResponders
@@ -38,7 +38,7 @@ class UJetModuleDelegate(
     // invalidated.
     moduleScope.launch {
       val responder = PromiseResponders.create<EmptyResultMapper>(promise) { ApiResult.Success(EmptyResultMapper.createEmptyMap(it)) }
-      ChatSessionRunner.run(
+      ReactMethodRunner.run(
         responder,
         moduleName,
         "runInAppChat",

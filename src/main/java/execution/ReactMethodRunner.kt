@@ -3,7 +3,7 @@ package execution
 import kotlinx.coroutines.CancellationException
 import nu.ApiResponder
 
-object ChatSessionRunner {
+object ReactMethodRunner {
     /**
      * Runs [block] with [responder]. A throw that [canRecover] accepts rejects the call with an
      * error naming the module and method; any other throw, and cancellation, goes on.
