@@ -12,6 +12,7 @@ import com.facebook.react.module.annotations.ReactModule
 import com.mirobex.reactnative.shared.RNCoroutineModule
 import execution.ReactMethodRunner
 import kotlinx.coroutines.launch
+import nu.ErrorProperties
 import response.ApiResult
 import response.PromiseResponders
 
@@ -27,7 +28,7 @@ class BelviNorModuleDelegate(
     val params = runCatching {
       ScheduleParams.fromReadableMap(properties)
     }.onFailure {
-      module.handleScheduleUpdatesParseError(ApiResult.create(properties), promise, "scheduleUpdates", "params", it)
+      module.handleScheduleUpdatesParseError(ErrorProperties(properties), promise, "scheduleUpdates", "params", it)
       return
     }.getOrThrow()
 
@@ -47,7 +48,7 @@ class BelviNorModuleDelegate(
     val params = runCatching {
       SetEnabledParams.fromReadableMap(properties)
     }.onFailure {
-      module.handleSetUpdatesEnabledParseError(ApiResult.create(properties), promise, "setUpdatesEnabled", "params", it)
+      module.handleSetUpdatesEnabledParseError(ErrorProperties(properties), promise, "setUpdatesEnabled", "params", it)
       return
     }.getOrThrow()
 

@@ -10,6 +10,7 @@ import com.facebook.react.module.annotations.ReactModule
 import com.mirobex.reactnative.shared.RNCoroutineModule
 import execution.ReactMethodRunner
 import kotlinx.coroutines.launch
+import nu.ErrorProperties
 import response.ApiResult
 import response.PromiseResponders
 
@@ -28,7 +29,7 @@ class UJetModuleDelegate(
     val params = runCatching {
       UJetParams.fromReadableMap(properties)
     }.onFailure {
-      module.handleError(ApiResult.create(properties), promise, "runInAppChat", "params", it)
+      module.handleError(ErrorProperties(properties), promise, "runInAppChat", "params", it)
       // Non-local return from the inline lambda exits runInAppChat, so getOrThrow only runs on
       // success.
       return
