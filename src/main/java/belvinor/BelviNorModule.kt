@@ -35,7 +35,6 @@ class BelviNorModule(
      * Reports the manager's enabled flag as read at call time.
      */
     override suspend fun getUpdatesStatus(api: ApiResponder<UpdatesStatus>) {
-        val enabled = updatesManager.isEnabled()
-        api.resolve(UpdatesStatus(enabled = enabled))
+        api.resolve(UpdatesStatus(enabled = updatesManager.isEnabled()))
     }
 }

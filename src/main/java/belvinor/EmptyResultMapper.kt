@@ -7,8 +7,5 @@ object EmptyResultMapper {
     /**
      * Always returns a new empty map, since the input carries no data.
      */
-    fun toMap(input: EmptyResultMapper): ReadableMap {
-        val map = Arguments.createMap()
-        return map
-    }
+    fun toMap(input: EmptyResultMapper): ReadableMap = Arguments.createMap()
 }

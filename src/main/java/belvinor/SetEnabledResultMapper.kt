@@ -7,8 +7,5 @@ object SetEnabledResultMapper {
     /**
      * Resolves with an empty map and does not echo the enabled value back.
      */
-    fun toMap(input: SetEnabledResultMapper): ReadableMap {
-        val map = Arguments.createMap()
-        return map
-    }
+    fun toMap(input: SetEnabledResultMapper): ReadableMap = Arguments.createMap()
 }

@@ -7,10 +7,7 @@ import android.content.Context
 /**
  * Throws ClassCastException if the application context does not implement MainComponentProvider.
  */
-fun Activity.getActivityComponent(): AppGraph {
-    val application = this.applicationContext as MainComponentProvider
-    return application.appGraph
-}
+fun Activity.getActivityComponent(): AppGraph = (applicationContext as MainComponentProvider).appGraph
 
 fun Application.getApplicationComponent() = (this as MainComponentProvider).appGraph
 
