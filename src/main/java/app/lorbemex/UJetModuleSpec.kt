@@ -11,7 +11,7 @@ interface UJetModuleSpec {
 
     /**
      * By default properties holds the method name, argument name and module, e.g.
-     * methodName=execute, argName=email, module=UJetModule.
+     * methodName=runInAppChat, argName=params, module=UJetModule.
      */
     data class UJetModuleParseError(
         val methodName: String,
